@@ -1,0 +1,4 @@
+// PlotSquared stand-in.
+package com.intellectualcrafters.plot.api;
+
+public class PlotAPI {}

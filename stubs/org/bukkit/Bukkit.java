@@ -1,0 +1,11 @@
+// Bukkit stand-in: one server with one plugin manager.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+    public interface Server { PluginManager getPluginManager(); }
+    private static final PluginManager manager = new PluginManager();
+    public static PluginManager getPluginManager() { return manager; }
+    public static Server getServer() { return () -> manager; }
+}

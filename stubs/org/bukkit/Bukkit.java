@@ -1,4 +1,4 @@
-// Bukkit stand-in: one server with one plugin manager.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;
@@ -6,6 +6,6 @@ import org.bukkit.plugin.PluginManager;
 public final class Bukkit {
     public interface Server { PluginManager getPluginManager(); }
     private static final PluginManager manager = new PluginManager();
-    public static PluginManager getPluginManager() { return manager; }
-    public static Server getServer() { return () -> manager; }
+    public static PluginManager getPluginManager(){ return manager; }
+    public static Server getServer(){ return () -> manager; }
 }

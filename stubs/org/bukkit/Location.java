@@ -4,5 +4,5 @@ package org.bukkit;
 public class Location {
     public final String world;
     public final int x, z;
-    public Location(String world, int x, int z) { this.world = world; this.x = x; this.z = z; }
+    public Location(String world, int x, int z){ this.world = world; this.x = x; this.z = z; }
 }

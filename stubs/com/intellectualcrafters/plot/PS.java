@@ -6,5 +6,5 @@ import java.util.Map;
 
 public class PS {
     public static final Map<String, int[]> plotWorlds = new HashMap<>();
-    public static void log(String message) { System.out.println(message); }
+    public static void log(String message){ System.out.println(message); }
 }

@@ -7,7 +7,7 @@ import org.bukkit.event.Listener;
 
 public class PluginManager {
     public final List<Listener> listeners = new ArrayList<>();
-    public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
-    public Plugin getPlugin(String name) { return null; }
-    public void disablePlugin(Plugin plugin) { listeners.clear(); }
+    public void registerEvents(Listener listener, Plugin plugin){ listeners.add(listener); }
+    public Plugin getPlugin(String name){ return null; }
+    public void disablePlugin(Plugin plugin){ listeners.clear(); }
 }

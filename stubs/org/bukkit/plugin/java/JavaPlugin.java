@@ -4,6 +4,6 @@ package org.bukkit.plugin.java;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-    public void onEnable() {}
-    public boolean isEnabled() { return true; }
+    public void onEnable(){}
+    public boolean isEnabled(){ return true; }
 }
